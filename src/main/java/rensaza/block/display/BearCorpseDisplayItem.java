@@ -1,0 +1,34 @@
+package rensaza.block.display;
+
+import rensaza.block.model.BearCorpseDisplayModel;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class BearCorpseDisplayItem extends BlockItem implements GeoItem {
+	public BearCorpseDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new GeoItemRenderer<>(new BearCorpseDisplayModel());
+				return renderer;
+			}
+		});
+	}
+}

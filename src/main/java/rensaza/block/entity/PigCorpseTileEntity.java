@@ -1,0 +1,15 @@
+package rensaza.block.entity;
+
+import rensaza.init.AntlersOfHungerModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+public class PigCorpseTileEntity extends BlockEntity implements GeoBlockEntity {
+	public PigCorpseTileEntity(BlockPos pos, BlockState state) {
+		super(AntlersOfHungerModBlockEntities.PIG_CORPSE.get(), pos, state);
+	}
+}

@@ -1,0 +1,15 @@
+package rensaza.block.entity;
+
+import rensaza.init.AntlersOfHungerModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+public class WolfCorpseTileEntity extends BlockEntity implements GeoBlockEntity {
+	public WolfCorpseTileEntity(BlockPos pos, BlockState state) {
+		super(AntlersOfHungerModBlockEntities.WOLF_CORPSE.get(), pos, state);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockEntityRenderer: renders a block entity (here with the block entity alone).
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	void m_6922_(T blockEntity);
+}

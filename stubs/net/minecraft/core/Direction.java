@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Direction: the horizontal directions in the order of their yaw quarters.
+package net.minecraft.core;
+
+public enum Direction {
+	SOUTH, WEST, NORTH, EAST;
+
+	public static Direction m_122364_(double yRot) {
+		return values()[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+}

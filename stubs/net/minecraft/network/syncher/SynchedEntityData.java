@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by key, in memory.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>();
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		items.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return (T) items.get(key);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		items.put(key, value);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IClientItemExtensions: the renderer an item handed over through initializeClient.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	static IClientItemExtensions of(ItemStack stack) {
+		return (IClientItemExtensions) stack.m_41720_().getRenderPropertiesInternal();
+	}
+
+	BlockEntityWithoutLevelRenderer getCustomRenderer();
+}
