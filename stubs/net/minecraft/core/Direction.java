@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the horizontal directions in the order of their yaw quarters.
+// Stand-in for Minecraft's Direction: horizontal, in yaw order.
 package net.minecraft.core;
 
 public enum Direction {

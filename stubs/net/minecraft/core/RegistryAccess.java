@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: holds the damage type registry with the generic damage type.
+// Stand-in for Minecraft's RegistryAccess: the damage types.
 package net.minecraft.core;
 
 import java.util.Map;

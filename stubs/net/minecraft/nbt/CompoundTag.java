@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, 0 or false when absent.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

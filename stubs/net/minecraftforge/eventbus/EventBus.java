@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: posts an event to each registered @SubscribeEvent method whose parameter type it matches.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when the mod bus fires its registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,17 +46,13 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 public class Example {
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 
-	/**
-	 * Loads the mod once per run: constructs it, registers the event subscribers on the bus their
-	 * annotation names, fires the registries in Forge's order, then the renderer registration,
-	 * which it returns.
-	 */
+	/** Loads the mod once per run as Forge does and returns the renderer registration. */
 	public static EntityRenderersEvent.RegisterRenderers start() {
 		if (renderers == null) {
 			new AntlersOfHungerMod();
-			for (Class<?> subscriber : List.of(ClientListener.class, EntityAnimationFactory.class, ClimbingProcedure.class))
-				subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> subscriber : List.of(ClientListener.class, EntityAnimationFactory.class, ClimbingProcedure.class))
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			for (var registry : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(),
 					ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(), Registries.f_279569_))
 				modBus.post(new RegisterEvent(registry));

@@ -4,7 +4,6 @@ import rensaza.block.entity.CowCorpseTileEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,11 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CowCorpseBlock extends BaseEntityBlock {
 	public CowCorpseBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Override

@@ -18,14 +18,14 @@ public class WendigoThumbnail2Entity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 }

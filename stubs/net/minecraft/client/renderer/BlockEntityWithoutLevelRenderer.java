@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: renders an item stack (here with the stack alone).
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text reads as its key where no client language is loaded.
+// Stand-in for Minecraft's Component: a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by key, in memory.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

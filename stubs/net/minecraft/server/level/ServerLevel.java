@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: its saved-data storage and a tick that ticks each entity.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

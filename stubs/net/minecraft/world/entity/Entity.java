@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, yaw, motion, persistent and synced data, kept in memory.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;

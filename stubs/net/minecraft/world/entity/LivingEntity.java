@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, a held item, and a tick that posts Forge's living tick event.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's client extensions: on construction the item hands over its client renderer.
+// Stand-in for Minecraft's Item with Forge's initializeClient.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air elsewhere), its entities, and a record of the sounds played.
+// Stand-in for Minecraft's Level: blocks in a map, entities, sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the level members the mod reaches through it.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

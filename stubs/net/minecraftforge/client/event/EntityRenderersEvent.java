@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers keeps the block entity renderer providers it is given.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

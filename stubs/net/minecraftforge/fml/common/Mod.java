@@ -1,15 +1,10 @@
-// Stand-in for Forge's Mod annotation and EventBusSubscriber, whose Bus names the bus it stands for.
+// Stand-in for Forge's Mod and EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import java.util.function.Supplier;
-
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -24,17 +19,7 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-
-			private final Supplier<IEventBus> busSupplier;
-
-			Bus(Supplier<IEventBus> busSupplier) {
-				this.busSupplier = busSupplier;
-			}
-
-			public Supplier<IEventBus> bus() {
-				return busSupplier;
-			}
+			FORGE, MOD
 		}
 	}
 }

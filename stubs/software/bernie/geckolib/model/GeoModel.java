@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's files, and opens them from assets/<namespace>/<path> as rendering does.
+// Stand-in for GeckoLib's GeoModel: rendering opens the files it names.
 package software.bernie.geckolib.model;
 
 import java.io.IOException;
@@ -17,7 +17,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	/** Reads the geo, animation and texture files of the animatable and returns their locations; a missing file throws. */
 	public List<ResourceLocation> loadResources(T animatable) {
 		List<ResourceLocation> files = List.of(getModelResource(animatable), getAnimationResource(animatable), getTextureResource(animatable));
 		for (ResourceLocation file : files) {

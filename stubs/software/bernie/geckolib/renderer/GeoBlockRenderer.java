@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: rendering loads the files its model names for the block entity.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

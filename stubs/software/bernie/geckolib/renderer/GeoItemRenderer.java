@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: rendering loads the files its model names for the stack's item.
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an attack hurts the target by 1 and then lets the held item hurt it.
+// Stand-in for Minecraft's Player: an attack hurts by 1, then the held item hurts.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one default state, with the tags the block is in; its item is the one registered for it.
+// Stand-in for Minecraft's Block: one state, with its tags.
 package net.minecraft.world.level.block;
 
 import java.util.List;

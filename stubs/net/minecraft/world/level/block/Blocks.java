@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, stone and an oak log in the logs tag.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data by name, created on first use (nothing is on disk).
+// Stand-in for Minecraft's DimensionDataStorage, with nothing on disk.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

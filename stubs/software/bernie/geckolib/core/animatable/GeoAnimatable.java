@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: its members are GeckoLib's own calls, which the stand-in does not make.
+// Stand-in for GeckoLib's GeoAnimatable, without GeckoLib's own calls.
 package software.bernie.geckolib.core.animatable;
 
 public interface GeoAnimatable {

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.RenderShape;
-
 public abstract class BlockBehaviour {
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
 	public static class Properties {
 		public boolean canOcclude = true;
 
