@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
+import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -73,8 +74,9 @@ public class Example {
 			System.out.println("block " + block.getId() + " rendered from " + renderer.opened);
 		}
 		for (RegistryObject<Item> item : AntlersOfHungerModItems.REGISTRY.getEntries()) {
-			ItemStack stack = new ItemStack(item.get());
-			if (IClientItemExtensions.of(stack) != null && IClientItemExtensions.of(stack).getCustomRenderer() instanceof GeoItemRenderer<?> renderer) {
+			if (item.get() instanceof GeoItem) {
+				ItemStack stack = new ItemStack(item.get());
+				GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(stack).getCustomRenderer();
 				renderer.m_108829_(stack);
 				System.out.println("item " + item.getId() + " rendered from " + renderer.opened);
 			}
