@@ -61,6 +61,10 @@ class EntityTickTest {
 		assertEquals(14, wendigo.getPersistentData().m_128459_("climb"));
 		for (int y = 3; y <= 5; y++)
 			assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, y, 0)).m_60734_());
+		assertEquals(40, wendigo.getPersistentData().m_128459_("climbstop"));
+		assertEquals(new Vec3(0, 0, 0), wendigo.m_20184_());
+		for (int tick = 0; tick < 40; tick++)
+			level.m_8793_(() -> true);
 		assertEquals(new Vec3(0, 0.3, -0.1), wendigo.m_20184_());
 	}
 

@@ -134,9 +134,9 @@ public class ClimbingProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() != Blocks.f_50016_)
 					world.m_46961_(BlockPos.m_274561_(x, y + 4, z), false);
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() != Blocks.f_50016_)
-					world.m_46961_(BlockPos.m_274561_(x, y + 3, z), false);
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() != Blocks.f_50016_)
 					entity.getPersistentData().m_128347_("climbstop", 40);
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() != Blocks.f_50016_)
+					world.m_46961_(BlockPos.m_274561_(x, y + 3, z), false);
 				// Motion is applied only once "climbstop" has counted down to exactly 0. It is 0.3
 				// upward and 0.1 toward the faced direction, and the eyes are turned one block
 				// that way.
