@@ -128,7 +128,8 @@ public class ClimbingProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("climb") > 0) {
 				// While climbing, blocks at y+3 to y+5 that are not Blocks.f_50016_ are removed
-				// with false, clearing headroom above the entity.
+				// with false, clearing headroom above the entity. A block at y+3 first sets "climbstop"
+				// to 40, pausing the climb motion below.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_() != Blocks.f_50016_)
 					world.m_46961_(BlockPos.m_274561_(x, y + 5, z), false);
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() != Blocks.f_50016_)
