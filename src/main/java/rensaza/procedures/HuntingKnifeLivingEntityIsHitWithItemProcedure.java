@@ -7,7 +7,6 @@ import rensaza.network.AntlersOfHungerModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,9 +35,9 @@ public class HuntingKnifeLivingEntityIsHitWithItemProcedure {
 				// One branch for each result of m_5776_, so the stab sound at volume 3 and pitch 1
 				// plays on either side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			// The indicator plays when the first value is below half of the second after the
@@ -47,9 +46,9 @@ public class HuntingKnifeLivingEntityIsHitWithItemProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0.5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
 					}
 				}
 			}
@@ -63,17 +62,17 @@ public class HuntingKnifeLivingEntityIsHitWithItemProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 92);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:knife_stab")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0.5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensaza:tonal_hit_indicator")), SoundSource.NEUTRAL, 20, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
 						}
 					}
 				}
