@@ -26,7 +26,7 @@ public class BearCorpseDisplayModel extends GeoModel<BearCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(BearCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(BearCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/bear_corpse.png");
     }
 

@@ -26,7 +26,7 @@ public class BonePileDisplayModel extends GeoModel<BonePileDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(BonePileDisplayItem entity) {
+    public ResourceLocation getTextureResource(BonePileDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/bone_pile.png");
     }
 

@@ -26,7 +26,7 @@ public class CowCorpseDisplayModel extends GeoModel<CowCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(CowCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(CowCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/cow_corpse.png");
     }
 

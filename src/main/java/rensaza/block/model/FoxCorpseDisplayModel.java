@@ -26,7 +26,7 @@ public class FoxCorpseDisplayModel extends GeoModel<FoxCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(FoxCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(FoxCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/fox_corpse.png");
     }
 

@@ -26,7 +26,7 @@ public class HorseCorpseDisplayModel extends GeoModel<HorseCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(HorseCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(HorseCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/horse_corpse.png");
     }
 

@@ -26,7 +26,7 @@ public class PigCorpseDisplayModel extends GeoModel<PigCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(PigCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(PigCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/pig_corpse.png");
     }
 

@@ -26,7 +26,7 @@ public class SheepCorpseDisplayModel extends GeoModel<SheepCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(SheepCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(SheepCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/sheep_corpse.png");
     }
 

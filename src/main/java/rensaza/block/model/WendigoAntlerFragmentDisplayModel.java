@@ -27,7 +27,7 @@ public class WendigoAntlerFragmentDisplayModel extends GeoModel<WendigoAntlerFra
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(WendigoAntlerFragmentDisplayItem entity) {
+    public ResourceLocation getTextureResource(WendigoAntlerFragmentDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/antler_fragment_movie_concept.png");
     }
 

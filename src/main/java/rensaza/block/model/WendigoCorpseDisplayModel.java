@@ -26,7 +26,7 @@ public class WendigoCorpseDisplayModel extends GeoModel<WendigoCorpseDisplayItem
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(WendigoCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(WendigoCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/wendigo_corpse_concept.png");
     }
 

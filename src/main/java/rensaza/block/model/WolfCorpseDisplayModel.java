@@ -26,7 +26,7 @@ public class WolfCorpseDisplayModel extends GeoModel<WolfCorpseDisplayItem> {
 
     // Returns the texture resource location
     @Override
-    public ResourceLocation getTextureResource(WolfCorpseDisplayItem entity) {
+    public ResourceLocation getTextureResource(WolfCorpseDisplayItem animatable) {
         return new ResourceLocation("rensaza", "textures/block/wolf_corpse.png");
     }
 
