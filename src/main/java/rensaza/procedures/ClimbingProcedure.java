@@ -11,8 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -58,12 +56,12 @@ public class ClimbingProcedure {
 					// Sorts the candidate players by m_20275_ from (x, y, z), so findFirst yields
 					// the closest one.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+						return Comparator.comparingDouble(candidate -> candidate.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146908_() + 90 + 180)) * 5, entity.m_20186_(),
 				entity.m_20189_() + Math.sin(Math.toRadians((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+						return Comparator.comparingDouble(candidate -> candidate.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146908_() + 90 + 180)) * 5))) {
 			if (0 < entity.getPersistentData().m_128459_("climb"))
@@ -72,56 +70,55 @@ public class ClimbingProcedure {
 				entity.getPersistentData().m_128347_("climbstop", (entity.getPersistentData().m_128459_("climbstop") - 1));
 			if (!entity.m_20069_()) {
 				if (entity.m_6350_() == Direction.NORTH) {
-					// A range of 1 to 1 always yields 1, so the probe column is one block away on
-					// the faced side.
-					climbside = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
+					// The probe column is one block away on the faced side.
+					climbside = 1;
 					// Tests heights y+1 through y+4. A hit needs a block passing m_60815_ there,
 					// with no log-tagged block three above it. The first hit sets "climb" to 14
 					// and stops the loop.
-					for (int index0 = 0; index0 < 4; index0++) {
+					for (int i = 0; i < 4; i++) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1 + climbh, z - climbside)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, y + 4 + climbh, z - climbside)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							entity.getPersistentData().m_128347_("climb", 14);
 							climbh = 0;
 							break;
 						}
-						climbh = (climbh + 1);
+						climbh++;
 					}
 					// Resets the height offset so the next direction check starts again from y+1.
 					climbh = 0;
 				}
 				if (entity.m_6350_() == Direction.SOUTH) {
-					climbside = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
-					for (int index1 = 0; index1 < 4; index1++) {
+					climbside = 1;
+					for (int i = 0; i < 4; i++) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1 + climbh, z + climbside)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, y + 4 + climbh, z + climbside)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							entity.getPersistentData().m_128347_("climb", 14);
 							climbh = 0;
 							break;
 						}
-						climbh = (climbh + 1);
+						climbh++;
 					}
 					climbh = 0;
 				}
 				if (entity.m_6350_() == Direction.WEST) {
-					climbside = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
-					for (int index2 = 0; index2 < 4; index2++) {
+					climbside = 1;
+					for (int i = 0; i < 4; i++) {
 						if (world.m_8055_(BlockPos.m_274561_(x - climbside, y + 1 + climbh, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x - climbside, y + 4 + climbh, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							entity.getPersistentData().m_128347_("climb", 14);
 							climbh = 0;
 							break;
 						}
-						climbh = (climbh + 1);
+						climbh++;
 					}
 					climbh = 0;
 				}
 				if (entity.m_6350_() == Direction.EAST) {
-					climbside = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
-					for (int index3 = 0; index3 < 4; index3++) {
+					climbside = 1;
+					for (int i = 0; i < 4; i++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + climbside, y + 1 + climbh, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x + climbside, y + 4 + climbh, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							entity.getPersistentData().m_128347_("climb", 14);
 							climbh = 0;
 							break;
 						}
-						climbh = (climbh + 1);
+						climbh++;
 					}
 					climbh = 0;
 				}
